@@ -1,0 +1,5 @@
+package net.minecraft.world.entity;
+
+// Stand-in for Minecraft.
+public class EntityType<T> {
+}
