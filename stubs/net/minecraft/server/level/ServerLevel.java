@@ -8,5 +8,5 @@ import net.minecraft.world.level.Level;
 public class ServerLevel extends Level {
 	public boolean m_5776_() { return false; }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
-	public void m_8767_(SimpleParticleType type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {}
+	public void m_8767_(SimpleParticleType type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { particles.add(type); }
 }

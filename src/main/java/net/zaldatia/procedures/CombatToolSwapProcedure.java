@@ -119,7 +119,7 @@ public class CombatToolSwapProcedure {
 				RepeatNumber = RepeatNumber + 1;
 				// RepeatNumber only counts up, so sweep particles appear only once the walk
 				// reaches the full step count.
-				if (RepeatNumber >= WhipParticleNumber) {
+				if (RepeatNumber >= (int) WhipParticleNumber) {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ZaldaTiaModParticleTypes.BLUNT_SWEEP.get(), PosX, PosY, PosZ, 1, 0.1, 0.1, 0.1, 0);
 				}

@@ -1,11 +1,13 @@
 package net.zaldatia.procedures;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
 import net.zaldatia.Game;
 import net.zaldatia.entity.HeroismProjectileEntity;
+import net.zaldatia.init.ZaldaTiaModParticleTypes;
 import net.minecraft.network.chat.Component;
 
 public class CombatToolSwapProcedureTest {
@@ -28,6 +30,7 @@ public class CombatToolSwapProcedureTest {
 		assertEquals(20, game.target.health, 0);
 		assertEquals(0, game.swing("combat_reborn:combat_whip", 4).SwingSpeed, 0);
 		assertEquals(8, game.target.health, 0);
+		assertTrue(game.level.particles.contains(ZaldaTiaModParticleTypes.BLUNT_SWEEP.get()));
 		assertEquals(20, game.player.health, 0);
 		assertEquals(2, game.player.sent.size());
 		assertEquals("death.attack.player", game.target.lastDamageSource.m_6157_(game.target).key());
