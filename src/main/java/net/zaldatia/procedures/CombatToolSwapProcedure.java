@@ -93,9 +93,9 @@ public class CombatToolSwapProcedure {
 			}
 			// Step along the look direction from the eyes, spawning particles and hitting entities on the way
 			PosX = entity.m_20185_() + entity.m_20154_().f_82479_;
-			// The doubled plus is a unary plus and has no effect; this is foot Y plus eye height
+			// This is foot Y plus eye height
 			// plus the look vector's Y component, so the walk starts one block out from the eyes.
-			PosY = entity.m_20186_() + +entity.m_20192_() + entity.m_20154_().f_82480_;
+			PosY = entity.m_20186_() + entity.m_20192_() + entity.m_20154_().f_82480_;
 			PosZ = entity.m_20189_() + entity.m_20154_().f_82481_;
 			VelX = entity.m_20154_().f_82479_ / 10;
 			VelY = entity.m_20154_().f_82480_ / 10;
@@ -106,12 +106,10 @@ public class CombatToolSwapProcedure {
 			WhipParticleNumber = (((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get()).m_22115_())
 					* (1.5 + 0.1 * ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
 							.getEnchantmentLevel(ZaldaTiaModEnchantments.STRIKING_EDGE.get()))) * 15;
-			// The bound recomputes WhipParticleNumber and casts it to int; since the counter never
+			// The bound is WhipParticleNumber cast to int; since the counter never
 			// gets past that count, the sweep-particle test below is reached at most on the last,
 			// or only, step.
-			for (int index0 = 0; index0 < (int) ((((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get()).m_22115_())
-					* (1.5 + 0.1 * ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
-							.getEnchantmentLevel(ZaldaTiaModEnchantments.STRIKING_EDGE.get()))) * 15); index0++) {
+			for (int index0 = 0; index0 < (int) WhipParticleNumber; index0++) {
 				PosX = PosX + VelX;
 				PosY = PosY + VelY;
 				PosZ = PosZ + VelZ;
@@ -132,14 +130,14 @@ public class CombatToolSwapProcedure {
 				Vec3 _center = new Vec3(PosX, PosY, PosZ);
 				// The box is a 0.2-block cube centred on the current step, so only entities
 				// touched by the line are hit; the list is ordered nearest first.
-				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_((0.1)), e -> true).stream()
+				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.1), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					if ((entityiterator) != null) {
+					if (entityiterator != null) {
 						// Entities still in more than 10 ticks of hurt invulnerability are
 						// skipped, so one target can take hits on several steps of the same walk
 						// once that drops to 10 or below.
-						if ((entityiterator != entity && (entityiterator instanceof LivingEntity) && entityiterator.f_19802_ - 10 <= 0)) {
+						if ((entityiterator != entity && (entityiterator instanceof LivingEntity) && entityiterator.f_19802_ <= 10)) {
 							// This death message names the item only when the attacker's main-hand
 							// stack has a custom name; otherwise it uses the plain player message.
 							DamageSource _dsrc = new DamageSource(((Level) world).m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), entity) {
@@ -204,7 +202,7 @@ public class CombatToolSwapProcedure {
 									};
 									// Each hit deals a fixed 12 damage, whatever the attacker's
 									// attack damage.
-									_removeEntity.m_6469_(_dsrc2, (float) 12);
+									_removeEntity.m_6469_(_dsrc2, 12);
 								}
 							}
 						}
@@ -215,9 +213,8 @@ public class CombatToolSwapProcedure {
 		{
 			// SwingSpeed is reset to 0 and synced on every call, whether or not either attack ran,
 			// so a later call must store it again before it can trigger.
-			double _setval = 0;
 			entity.getCapability(ZaldaTiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.SwingSpeed = _setval;
+				capability.SwingSpeed = 0;
 				capability.syncPlayerVariables(entity);
 			});
 		}
