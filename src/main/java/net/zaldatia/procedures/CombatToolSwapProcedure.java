@@ -104,7 +104,7 @@ public class CombatToolSwapProcedure {
 			// with a reach of 3 and Striking Edge II this is 3 * 1.7 * 15 = 76.5, walked as 76
 			// steps of one tenth of the look vector each.
 			WhipParticleNumber = (((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get()).m_22115_())
-					* (1.5 + 0.1 * ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+					* (1.5 + 0.1 * ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 							.getEnchantmentLevel(ZaldaTiaModEnchantments.STRIKING_EDGE.get()))) * 15;
 			// The bound is WhipParticleNumber cast to int; since the counter never
 			// gets past that count, the sweep-particle test below is reached at most on the last,
@@ -142,67 +142,67 @@ public class CombatToolSwapProcedure {
 							// stack has a custom name; otherwise it uses the plain player message.
 							DamageSource _dsrc = new DamageSource(((Level) world).m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), entity) {
 								@Override
-								public Component m_6157_(LivingEntity _ye) {
-									Component entityTk = null;
-									Component _ye_dname = _ye.m_5446_();
-									Component itemTk = null;
+								public Component m_6157_(LivingEntity _victim) {
+									Component attackerName = null;
+									Component _victimName = _victim.m_5446_();
+									Component itemName = null;
 									Entity attacker = this.m_7639_();
 									ItemStack itemStack = ItemStack.f_41583_;
 
 									// Get the name of the attacker entity
 									if (attacker != null)
-										entityTk = attacker.m_5446_();
+										attackerName = attacker.m_5446_();
 
 									// Get the weapon used in the attack
 									if (attacker instanceof LivingEntity _livingAttacker)
 										itemStack = _livingAttacker.m_21205_();
 
 									if (!itemStack.m_41619_() && itemStack.m_41788_()) {
-										itemTk = itemStack.m_41611_();
+										itemName = itemStack.m_41611_();
 									}
 
-									if (attacker != null && itemTk != null)
-										return Component.m_237110_("death.attack.player.item", _ye_dname, entityTk, itemTk);
+									if (attacker != null && itemName != null)
+										return Component.m_237110_("death.attack.player.item", _victimName, attackerName, itemName);
 									else if (attacker != null)
-										return Component.m_237110_("death.attack.player", _ye_dname, entityTk);
+										return Component.m_237110_("death.attack.player", _victimName, attackerName);
 									else
-										return Component.m_237110_("death.attack.player", _ye_dname);
+										return Component.m_237110_("death.attack.player", _victimName);
 								}
 							};
 							if (_dsrc != null) {
-								if (entityiterator instanceof LivingEntity _removeEntity) {
+								if (entityiterator instanceof LivingEntity _livingTarget) {
 									DamageSource _dsrc2 = new DamageSource(((Level) world).m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), entity) {
 										@Override
-										public Component m_6157_(LivingEntity _ye) {
-											Component entityTk = null;
-											Component _ye_dname = _ye.m_5446_();
-											Component itemTk = null;
+										public Component m_6157_(LivingEntity _victim) {
+											Component attackerName = null;
+											Component _victimName = _victim.m_5446_();
+											Component itemName = null;
 											Entity attacker = this.m_7639_();
 											ItemStack itemStack = ItemStack.f_41583_;
 
 											// Get the name of the attacker entity
 											if (attacker != null)
-												entityTk = attacker.m_5446_();
+												attackerName = attacker.m_5446_();
 
 											// Get the weapon used in the attack
 											if (attacker instanceof LivingEntity _livingAttacker)
 												itemStack = _livingAttacker.m_21205_();
 
 											if (!itemStack.m_41619_() && itemStack.m_41788_()) {
-												itemTk = itemStack.m_41611_();
+												itemName = itemStack.m_41611_();
 											}
 
-											if (attacker != null && itemTk != null)
-												return Component.m_237110_("death.attack.player.item", _ye_dname, entityTk, itemTk);
+											if (attacker != null && itemName != null)
+												return Component.m_237110_("death.attack.player.item", _victimName, attackerName, itemName);
 											else if (attacker != null)
-												return Component.m_237110_("death.attack.player", _ye_dname, entityTk);
+												return Component.m_237110_("death.attack.player", _victimName, attackerName);
 											else
-												return Component.m_237110_("death.attack.player", _ye_dname);
+												return Component.m_237110_("death.attack.player", _victimName);
 										}
 									};
 									// Each hit deals a fixed 12 damage, whatever the attacker's
 									// attack damage.
-									_removeEntity.m_6469_(_dsrc2, 12);
+									_livingTarget.m_6469_(_dsrc2, 12);
 								}
 							}
 						}
