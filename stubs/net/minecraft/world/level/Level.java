@@ -11,7 +11,6 @@ import net.minecraft.world.entity.player.Player;
 // Stand-in for Minecraft.
 public class Level extends LevelAccessor {
 	public List<ResourceLocation> sounds = new ArrayList<>();
-	public List<Object> particles = new ArrayList<>();
 
 	public boolean m_5776_() { return true; }
 	public void m_5594_(Player player, BlockPos pos, ResourceLocation sound, SoundSource source, float volume, float pitch) { sounds.add(sound); }
